@@ -31,6 +31,7 @@ public class DpDrawWidget extends com.zalvaza.sdk.widget.BaseVideoWidget {
                         .listener(new DpDrawListener(DpDrawWidget.this))
                         .adListener(new DpAdListener(DpDrawWidget.this))
                 );
+                fragment = widget.getFragment();
             }
         });
     }

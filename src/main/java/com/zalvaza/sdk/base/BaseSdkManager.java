@@ -1,0 +1,6 @@
+package com.zalvaza.sdk.base;
+
+public class BaseSdkManager {
+
+    public boolean initSuccess;
+}
