@@ -63,7 +63,7 @@ public class NodeTable {
             // Entries are Strings or Nodes. Each Node is written out and followed by its id, e.g.
             // "Node(...)[3]".
             Enumeration e = nodes.elements();
-						for (; e.hasMoreElements();) {
+						while (e.hasMoreElements()) {
               Object o = e.nextElement();
 						  if (o instanceof String) {
 							  buf.append("String(" + o + ") ");
@@ -71,9 +71,7 @@ public class NodeTable {
 							  Node node = (Node) o;
 						  
 						  ByteArrayOutputStream stream = new ByteArrayOutputStream();
-						  Writer out;
-
-							out = new OutputStreamWriter(stream);
+						  Writer out = new OutputStreamWriter(stream);
 								node.write(out);
 							// Flushing first puts the writer's buffered output into the stream;
 							// the bytes are decoded with the default charset.
